@@ -1,0 +1,1 @@
+sh run.sh | grep 'renewable_diamonds:diamond_fragment '
